@@ -1,0 +1,262 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelCreeper;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_blueCreeper {
+
+	public int mobid = 0;
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	public void registerRenderers() {
+
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0.0F) {
+
+			@Override
+
+			protected ResourceLocation func_110775_a(Entity entity) {
+
+				return new ResourceLocation("BlueCreeper.png");
+
+			}
+
+		};
+
+		RenderingRegistry.registerEntityRenderingHandler(EntityblueCreeper.class, customRender);
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		int entityID = MathHelper.func_188210_a().hashCode();
+
+		mobid = entityID;
+
+		EntityRegistry.registerModEntity(new ResourceLocation("cc2:blueCreeper"), EntityblueCreeper.class, "blueCreeper", entityID, instance, 64,
+				1, true, 0x99, 0x3333ff);
+
+		EntityRegistry.addSpawn(EntityblueCreeper.class, 70, 3, 30, EnumCreatureType.MONSTER, mcreator_blueBiome.biome);
+
+	}
+
+	// Collects every biome of the registry into an array
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+
+		Iterator<Biome> itr = in.iterator();
+
+		ArrayList<Biome> ls = new ArrayList<>();
+
+		while (itr.hasNext()) {
+
+			ls.add(itr.next());
+
+		}
+
+		return ls.toArray(new Biome[ls.size()]);
+
+	}
+
+	public static class EntityblueCreeper extends EntityCreeper {
+		World field_70170_p = null;
+		public EntityblueCreeper(World world) {
+
+			super(world);
+
+			this.field_70170_p = world;
+
+			this.field_70728_aV = 20;
+
+			this.field_70178_ae = false;
+
+			this.addRandomArmor();
+
+			this.func_94061_f(false);
+
+			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
+
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+
+		}
+
+		protected void addRandomArmor() {
+
+		}
+
+		protected void dropRareDrop(int par1) {
+
+			this.func_145779_a(new ItemStack(mcreator_blueCrystal.block).func_77973_b(), 1);
+
+		}
+
+		protected Item func_146068_u() {
+
+			return new ItemStack(Items.field_151016_H).func_77973_b();
+
+		}
+
+		protected net.minecraft.util.SoundEvent func_184639_G() {
+
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+
+		}
+
+		protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+
+		}
+
+		protected net.minecraft.util.SoundEvent func_184615_bR() {
+
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.creeper.death"));
+
+		}
+
+		@Override
+
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+
+			super.func_70077_a(entityLightningBolt);
+
+			int x = (int) this.field_70165_t;
+
+			int y = (int) this.field_70163_u;
+
+			int z = (int) this.field_70161_v;
+
+			Entity entity = this;
+
+		}
+
+		@Override
+
+		public void func_180430_e(float l, float d) {
+
+			super.func_180430_e(l, d);
+
+			int x = (int) this.field_70165_t;
+
+			int y = (int) this.field_70163_u;
+
+			int z = (int) this.field_70161_v;
+
+			Entity entity = this;
+
+		}
+
+		@Override
+
+		public void func_70645_a(DamageSource source) {
+
+			super.func_70645_a(source);
+
+			int x = (int) this.field_70165_t;
+
+			int y = (int) this.field_70163_u;
+
+			int z = (int) this.field_70161_v;
+
+			Entity entity = this;
+
+		}
+
+		@Override
+
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
+
+			super.func_184645_a(sourceentity, hand);
+
+			int x = (int) this.field_70165_t;
+
+			int y = (int) this.field_70163_u;
+
+			int z = (int) this.field_70161_v;
+
+			return true;
+
+		}
+
+		protected float func_70599_aP() {
+
+			return 1.0f;
+
+		}
+
+	}
+
+}
