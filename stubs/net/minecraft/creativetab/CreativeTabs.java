@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 (not the real engine): only what the mod, the loader and the tests use.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public final String tabLabel;
+
+	public CreativeTabs(String label) {
+		this.tabLabel = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

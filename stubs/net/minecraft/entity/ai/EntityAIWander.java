@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the real engine): only what the mod, the loader and the tests use.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature entity, double speed) {
+		super(entity, speed);
+	}
+}

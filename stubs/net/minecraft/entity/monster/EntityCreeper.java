@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (not the real engine): only what the mod, the loader and the tests use.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCreeper extends EntityMob {
+	public EntityCreeper(World world) {
+		super(world);
+	}
+}
