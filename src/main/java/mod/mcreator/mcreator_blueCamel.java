@@ -172,6 +172,11 @@ public class mcreator_blueCamel {
 
 		}
 
+		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
 		// Lets the first passenger steer the camel
 		@Override
 

@@ -125,6 +125,11 @@ public class mcreator_camel {
 			}
 
 			@Override
+			public boolean func_82171_bF() {
+				return true;
+			}
+
+			@Override
 			public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
 
 				Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);

@@ -121,6 +121,11 @@ public class mcreator_greenCamel {
 		}
 
 		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
+		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			Entity entity = func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
 			// while ridden, the rider's view steers the camel

@@ -121,6 +121,11 @@ public class mcreator_redCamel {
 		}
 
 		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
+		@Override
 		public void func_191986_a(float par1, float par2, float par3) {
 			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {

@@ -121,6 +121,11 @@ public class mcreator_yellowCamel {
 			
 		}
 			
+		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
 		/**
 		 * Lets a controlling passenger steer the camel; otherwise moves normally.
 		 */
