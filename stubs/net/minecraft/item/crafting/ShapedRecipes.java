@@ -25,10 +25,6 @@ public class ShapedRecipes extends IForgeRegistryEntry.Impl<ShapedRecipes> {
 						grid[row * 3 + column] = (Item) pattern[key + 1];
 	}
 
-	public ItemStack getRecipeOutput() {
-		return output;
-	}
-
 	// The output of the recipe that the nine slots fill, or null
 	public static ItemStack findMatchingResult(Item... slots) {
 		for (ShapedRecipes recipe : ForgeRegistries.RECIPES)
