@@ -7,6 +7,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 
+	// The vanilla sounds that the mod names; creepers have no ambient sound
 	static {
 		for (String mob : new String[] { "creeper", "spider", "villager", "zombie" })
 			for (String sound : new String[] { "ambient", "hurt", "death" })

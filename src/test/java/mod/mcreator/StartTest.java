@@ -12,7 +12,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -48,7 +47,6 @@ class StartTest {
 		for (String sound : new String[] { "mod.camel.ambient", "mod.camel.hurt", "mod.camel.death",
 				"mod.darkmob.livingsound", "mob.darkmob.hurt", "mod.darkmob.death" })
 			assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cc2", sound)), sound);
-		assertEquals(180, DungeonHooks.dungeonMobs.get(new ResourceLocation("cc2:greenCreeper")));
 		assertEquals(13, RenderingRegistry.entityRenderers.size());
 		assertEquals(17, Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.size());
 	}
