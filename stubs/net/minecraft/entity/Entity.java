@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
@@ -18,6 +19,7 @@ public class Entity {
 	public float field_70177_z, field_70125_A, field_70126_B;
 	public float field_70138_W;
 	public boolean field_70178_ae;
+	protected final Random field_70146_Z = new Random();
 	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(World world) {
@@ -60,8 +62,5 @@ public class Entity {
 	}
 
 	public void func_70077_a(EntityLightningBolt bolt) {
-	}
-
-	public void func_180430_e(float distance, float damageMultiplier) {
 	}
 }

@@ -17,13 +17,15 @@ import net.minecraft.world.World;
 public class EntityLivingBase extends Entity {
 	public float field_70761_aq, field_70759_as, field_70747_aH;
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
-	private float aiMoveSpeed;
+	public float field_70702_br, field_191988_bg;
+	private float aiMoveSpeed, health;
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private final Map<Potion, PotionEffect> effects = new HashMap<>();
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	protected void func_110147_ax() {
@@ -56,6 +58,15 @@ public class EntityLivingBase extends Entity {
 		field_70165_t += field_70159_w;
 		field_70163_u += field_70181_x;
 		field_70161_v += field_70179_y;
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	// Fall damage: one point for each block fallen past the third, times the multiplier
+	public void func_180430_e(float distance, float damageMultiplier) {
+		health -= Math.max(0.0F, (float) Math.ceil((distance - 3.0F) * damageMultiplier));
 	}
 
 	public void func_70645_a(DamageSource source) {

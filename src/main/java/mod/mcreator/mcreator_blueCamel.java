@@ -10,6 +10,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -88,7 +89,7 @@ public class mcreator_blueCamel {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 
 		mobid = entityID;
 
@@ -208,7 +209,7 @@ public class mcreator_blueCamel {
 
 					this.func_70659_e(speed);
 
-					super.func_191986_a(0, 0, 1);
+					super.func_191986_a(((EntityLivingBase) entity).field_70702_br, 0.0F, ((EntityLivingBase) entity).field_191988_bg);
 
 				} else {
 
@@ -318,6 +319,9 @@ public class mcreator_blueCamel {
 		public void func_70645_a(DamageSource source) {
 
 			super.func_70645_a(source);
+
+			if (!this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(40) == 0)
+				dropRareDrop(0);
 
 			int x = (int) this.field_70165_t;
 

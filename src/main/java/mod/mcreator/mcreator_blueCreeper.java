@@ -87,7 +87,7 @@ public class mcreator_blueCreeper {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5;
 
 		mobid = entityID;
 
@@ -224,6 +224,9 @@ public class mcreator_blueCreeper {
 		public void func_70645_a(DamageSource source) {
 
 			super.func_70645_a(source);
+
+			if (!this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(40) == 0)
+				dropRareDrop(0);
 
 			int x = (int) this.field_70165_t;
 

@@ -10,6 +10,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -74,7 +75,7 @@ public class mcreator_camel {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 0;
 	mobid = entityID;
 	EntityRegistry.registerModEntity(new ResourceLocation("cc2:camel"), Entitycamel.class, "camel", entityID, instance,
 			64, 1, true, 0x666600, 0x996600);
@@ -145,7 +146,7 @@ public class mcreator_camel {
 					if (func_184186_bw()) {
 						float f = (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
 						func_70659_e(f);
-						super.func_191986_a(0.0F, 0.0F, 1.0F);
+						super.func_191986_a(((EntityLivingBase) entity).field_70702_br, 0.0F, ((EntityLivingBase) entity).field_191988_bg);
 					} else {
 						this.field_70159_w = (this.field_70181_x = this.field_70179_y = 0.0D);
 					}
@@ -201,7 +202,6 @@ public class mcreator_camel {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				super.func_180430_e(l, d);
 				{
 					Entity entity = this;
 

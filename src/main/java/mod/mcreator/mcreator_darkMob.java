@@ -67,9 +67,9 @@ public class mcreator_darkMob {
 	}
 	public int mobid = 0;
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity id is taken from the hash of a random UUID
+		// The entity id is fixed, the same on every side and start
 		int entityID = 0;
-		entityID = MathHelper.func_188210_a().hashCode();
+		entityID = 11;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("cc2:darkMob"), EntitydarkMob.class, "darkMob",
 				entityID, instance, 64, 1, true, 0, 6684774);
@@ -148,7 +148,6 @@ public class mcreator_darkMob {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 		}
 		@Override

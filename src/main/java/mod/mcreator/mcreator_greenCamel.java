@@ -10,6 +10,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -69,8 +70,8 @@ public class mcreator_greenCamel {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id fixed, the same on every side and start
+		int entityID = 2;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("cc2:greenCamel"), EntitygreenCamel.class, "greenCamel",
 				entityID, instance, 64, 1, true, 13107, 52224);
@@ -142,7 +143,7 @@ public class mcreator_greenCamel {
 					float speed = (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
 							* 0.225F;
 					func_70659_e(speed);
-					super.func_191986_a(0.0F, 0.0F, 1.0F);
+					super.func_191986_a(((EntityLivingBase) entity).field_70702_br, 0.0F, ((EntityLivingBase) entity).field_191988_bg);
 				} else {
 					field_70159_w = 0.0D;
 					field_70181_x = 0.0D;
@@ -215,7 +216,6 @@ public class mcreator_greenCamel {
 				int i = (int) (this.field_70165_t);
 				int j = (int) (this.field_70163_u);
 				int k = (int) (this.field_70161_v);
-				super.func_180430_e(l, d);
 				Entity entity = this;
 			}
 
@@ -224,6 +224,8 @@ public class mcreator_greenCamel {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
+			if (!this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(40) == 0)
+				dropRareDrop(0);
 			{
 				int i = (int) (this.field_70165_t);
 				int j = (int) (this.field_70163_u);

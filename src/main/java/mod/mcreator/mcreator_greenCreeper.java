@@ -69,8 +69,8 @@ public class mcreator_greenCreeper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id fixed, the same on every side and start
+		int entityID = 6;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("cc2:greenCreeper"), EntitygreenCreeper.class,
 				"greenCreeper", entityID, instance, 64, 1, true, 13107, 52224);
@@ -164,7 +164,6 @@ public class mcreator_greenCreeper {
 				int i = (int) (this.field_70165_t);
 				int j = (int) (this.field_70163_u);
 				int k = (int) (this.field_70161_v);
-				super.func_180430_e(f, f1);
 				Entity entity = this;
 			}
 
@@ -173,6 +172,8 @@ public class mcreator_greenCreeper {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
+			if (!this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(40) == 0)
+				dropRareDrop(0);
 			{
 				int i = (int) (this.field_70165_t);
 				int j = (int) (this.field_70163_u);

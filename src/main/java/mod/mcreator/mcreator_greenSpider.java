@@ -74,8 +74,8 @@ public class mcreator_greenSpider {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ID is the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity ID is fixed, the same on every side and start
+		int entityID = 8;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("cc2:greenSpider"), EntitygreenSpider.class, "greenSpider", entityID, mcreator_greenSpider.instance, 64, 1, true, 0x3333, 0xcc00);
 		EntityRegistry.addSpawn(EntitygreenSpider.class, 30, 3, 30, EnumCreatureType.MONSTER, mcreator_greenBiome.biome);
@@ -158,13 +158,14 @@ public class mcreator_greenSpider {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
+			if (!this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(40) == 0)
+				dropRareDrop(0);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;

@@ -10,6 +10,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -67,7 +68,7 @@ public class mcreator_redCamel {
 	public void preInit(FMLPreInitializationEvent event) {
 		{
 			int entityID = 0;
-			entityID = MathHelper.func_188210_a().hashCode();
+			entityID = 3;
 			mobid = entityID;
 			EntityRegistry.registerModEntity(new ResourceLocation("cc2:redCamel"), EntityredCamel.class, "redCamel",
 					entityID, instance, 64, 1, true, 0x990000, 0xFF3333);
@@ -141,7 +142,7 @@ public class mcreator_redCamel {
 					float f = (float) this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d)
 							.func_111126_e() * 0.225F;
 					this.func_70659_e(f);
-					super.func_191986_a(0.0F, 0.0F, 1.0F);
+					super.func_191986_a(((EntityLivingBase) entity).field_70702_br, 0.0F, ((EntityLivingBase) entity).field_191988_bg);
 				} else {
 					this.field_70159_w = 0.0D;
 					this.field_70181_x = 0.0D;
@@ -203,12 +204,13 @@ public class mcreator_redCamel {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 
 		public void func_70645_a(net.minecraft.util.DamageSource source) {
 			super.func_70645_a(source);
+			if (!this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(40) == 0)
+				dropRareDrop(0);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;

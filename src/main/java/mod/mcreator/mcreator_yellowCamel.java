@@ -10,6 +10,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -70,7 +71,7 @@ public class mcreator_yellowCamel {
 		
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 4;
 		EntityRegistry.registerModEntity(new ResourceLocation("cc2:yellowCamel"), EntityyellowCamel.class, "yellowCamel", mobid, instance, 64, 1, true, 0xcccc00, 0xffff33);
 	EntityRegistry.addSpawn(EntityyellowCamel.class, 10, 3, 7, EnumCreatureType.CREATURE, new Biome[] {mcreator_yellowDesert.biome,
 		
@@ -146,7 +147,7 @@ public class mcreator_yellowCamel {
 		            {
 		               float speed = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
 		               this.func_70659_e(speed);
-		               super.func_191986_a(0.0F, 0.0F, 1.0F);
+		               super.func_191986_a(((EntityLivingBase) rider).field_70702_br, 0.0F, ((EntityLivingBase) rider).field_191988_bg);
 		            }
 		            else
 		            {
@@ -217,7 +218,6 @@ public class mcreator_yellowCamel {
 			final int x = (int) entity.field_70165_t;
 			final int y = (int) entity.field_70163_u;
 			final int z = (int) entity.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			
 		}
 	
@@ -225,6 +225,8 @@ public class mcreator_yellowCamel {
 		public void func_70645_a(DamageSource source) {
 			Entity entity = this;
 			super.func_70645_a(source);
+			if (!this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(40) == 0)
+				dropRareDrop(0);
 			final int x = (int) entity.field_70165_t;
 			final int y = (int) entity.field_70163_u;
 			final int z = (int) entity.field_70161_v;

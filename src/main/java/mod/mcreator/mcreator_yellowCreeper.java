@@ -68,7 +68,7 @@ public class mcreator_yellowCreeper {
 		
 	}
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 7;
 		EntityRegistry.registerModEntity(new ResourceLocation("cc2:yellowCreeper"), EntityyellowCreeper.class, "yellowCreeper", mobid, instance, 64, 1, true, 0xcccc00, 0xffff33);
 	EntityRegistry.addSpawn(EntityyellowCreeper.class, 70, 3, 30, EnumCreatureType.MONSTER, new Biome[] {mcreator_yellowBiome.biome,
 		
@@ -159,7 +159,6 @@ public class mcreator_yellowCreeper {
 			final int x = (int) entity.field_70165_t;
 			final int y = (int) entity.field_70163_u;
 			final int z = (int) entity.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			
 		}
 	
@@ -167,6 +166,8 @@ public class mcreator_yellowCreeper {
 		public void func_70645_a(DamageSource source) {
 			Entity entity = this;
 			super.func_70645_a(source);
+			if (!this.field_70170_p.field_72995_K && this.field_70146_Z.nextInt(40) == 0)
+				dropRareDrop(0);
 			final int x = (int) entity.field_70165_t;
 			final int y = (int) entity.field_70163_u;
 			final int z = (int) entity.field_70161_v;

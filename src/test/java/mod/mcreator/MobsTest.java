@@ -91,7 +91,7 @@ class MobsTest {
 	}
 
 	@Test
-	void aPlayerRightClickingACamelRidesItAndSteersItOnTheServer() throws Exception {
+	void aPlayerRightClickingACamelRidesItAndSteersItByTheirInputOnTheServer() throws Exception {
 		for (Object[] camel : CAMELS) {
 			EntityLiving entity = spawn((Class<?>) camel[0], server);
 			EntityPlayer player = new EntityPlayer(server);
@@ -99,11 +99,19 @@ class MobsTest {
 			player.field_70125_A = 20.0F;
 			assertTrue(entity.func_184645_a(player, EnumHand.MAIN_HAND));
 			assertSame(player, entity.func_184188_bt().get(0));
-			entity.func_191986_a(0.0F, 0.0F, 0.0F);
+			entity.func_191986_a(0.0F, 0.0F, 1.0F);
 			assertEquals(90.0F, entity.field_70177_z);
 			assertEquals(10.0F, entity.field_70125_A);
-			assertEquals(-0.25 * 0.225, entity.field_70165_t, 1e-6, (String) camel[1]);
+			assertEquals(0.0, entity.field_70165_t, 1e-6, (String) camel[1]);
 			assertEquals(0.0, entity.field_70161_v, 1e-6);
+			player.field_191988_bg = 1.0F;
+			entity.func_191986_a(0.0F, 0.0F, 0.0F);
+			assertEquals(-0.25 * 0.225, entity.field_70165_t, 1e-6, (String) camel[1]);
+			player.field_191988_bg = 0.0F;
+			player.field_70702_br = 1.0F;
+			entity.func_191986_a(0.0F, 0.0F, 0.0F);
+			assertEquals(-0.25 * 0.225, entity.field_70165_t, 1e-6);
+			assertEquals(0.25 * 0.225, entity.field_70161_v, 1e-6, (String) camel[1]);
 		}
 	}
 
@@ -157,6 +165,44 @@ class MobsTest {
 		assertSame(sound("cc2:mod.darkmob.livingsound"), Protected.call(darkMob, "func_184639_G"));
 		assertSame(sound("cc2:mod.darkmob.death"), Protected.call(darkMob, "func_184615_bR"));
 		assertEquals(180, DungeonHooks.dungeonMobs.get(new ResourceLocation("cc2:greenCreeper")));
+	}
+
+	@Test
+	void everyMobTakesItsFallDamageOnce() throws Exception {
+		for (EntityRegistry.EntityRegistration registration : EntityRegistry.entities.values()) {
+			EntityLiving entity = spawn(registration.entityClass, server);
+			float health = entity.func_110143_aJ();
+			entity.func_180430_e(10.0F, 1.0F);
+			assertEquals(health - 7.0F, entity.func_110143_aJ(), registration.entityName);
+		}
+	}
+
+	@Test
+	void aMobWithARareDropSometimesDropsItOnAServerDeathAndNeverOnAClient() throws Exception {
+		Object[][] mobs = {
+				{ mcreator_blueCamel.EntityblueCamel.class, mcreator_blueCrystal.block },
+				{ mcreator_greenCamel.EntitygreenCamel.class, mcreator_greenCrystal.block },
+				{ mcreator_redCamel.EntityredCamel.class, mcreator_redCrystal.block },
+				{ mcreator_yellowCamel.EntityyellowCamel.class, mcreator_yellowCrystal.block },
+				{ mcreator_blueCreeper.EntityblueCreeper.class, mcreator_blueCrystal.block },
+				{ mcreator_greenCreeper.EntitygreenCreeper.class, mcreator_greenCrystal.block },
+				{ mcreator_yellowCreeper.EntityyellowCreeper.class, mcreator_yellowCrystal.block },
+				{ mcreator_greenSpider.EntitygreenSpider.class, mcreator_greenCrystal.block },
+				{ mcreator_greenVillager.EntitygreenVillager.class, mcreator_greenCrystal.block },
+				{ mcreator_greenZombie.EntitygreenZombie.class, mcreator_gCPearl.block },
+				{ mcreator_redZombie.EntityredZombie.class, mcreator_rCPearl.block } };
+		for (Object[] mob : mobs) {
+			World world = new World(false), client = new World(true);
+			for (int death = 0; death < 1000; death++) {
+				spawn((Class<?>) mob[0], world).func_70645_a(new DamageSource("generic"));
+				spawn((Class<?>) mob[0], client).func_70645_a(new DamageSource("generic"));
+			}
+			long rare = world.loadedEntities.stream()
+					.filter(drop -> drop instanceof EntityItem && ((EntityItem) drop).getItem().func_77973_b() == mob[1]).count();
+			String name = ((Class<?>) mob[0]).getSimpleName();
+			assertTrue(rare > 0 && rare < 1000, name + " dropped " + rare);
+			assertTrue(client.loadedEntities.isEmpty(), name);
+		}
 	}
 
 	@Test

@@ -45,7 +45,7 @@ public class Loader {
 		System.out.println(list("fluids, universal bucket " + FluidRegistry.isUniversalBucketEnabled(), fluids));
 		List<String> entities = new ArrayList<>();
 		for (Map.Entry<ResourceLocation, EntityRegistry.EntityRegistration> entity : EntityRegistry.entities.entrySet())
-			entities.add(entity.getKey() + String.format(" egg %06x/%06x", entity.getValue().primaryEggColour,
+			entities.add(entity.getKey() + String.format(" id %d, egg %06x/%06x", entity.getValue().modId, entity.getValue().primaryEggColour,
 					entity.getValue().secondaryEggColour) + ", spawns in" + spawns(entity.getValue().entityClass));
 		System.out.println("entities (" + entities.size() + "):\n  " + String.join("\n  ", entities));
 		System.out.println(list("recipes", names(ForgeRegistries.RECIPES, modid)));
