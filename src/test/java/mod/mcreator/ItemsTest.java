@@ -33,7 +33,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-// J6-J8: the mod's armour, fluids and fused matter after the mod has started on the client
+// The mod's armour, fluids and fused matter after the mod has started on the client
 class ItemsTest {
 	@BeforeAll
 	static void start() throws Exception {

@@ -32,7 +32,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-// J2-J5: the mod's mobs, built in a world after the mod has started
+// The mod's mobs, built in a world after the mod has started
 class MobsTest {
 	static final World server = new World(false);
 

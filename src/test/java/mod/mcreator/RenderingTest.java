@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-// J9: what the mod registers for rendering on the client
+// What the mod registers for rendering on the client
 class RenderingTest {
 	@BeforeAll
 	static void start() throws Exception {

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-// J1 on a server: the common proxy registers no renderers, and no element registers client models
+// On a server the common proxy registers no renderers, and no element registers client models
 class ServerSideTest {
 	static cc2 mod;
 

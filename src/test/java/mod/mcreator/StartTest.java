@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-// J1: the host starts cc2 on the client; every element registers its part
+// The host starts cc2 on the client; every element registers its part
 class StartTest {
 	static cc2 mod;
 
