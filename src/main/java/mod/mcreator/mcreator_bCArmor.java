@@ -27,11 +27,11 @@ public class mcreator_bCArmor {
 
     static {
 
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BCARMOR", "bluearmor", 25, new int[] { 2, 7, 5, 3 },
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BCARMOR", "bluearmor", 25, new int[] { 2, 7, 5, 3 },
                 10, null, 0);
-        int armorPreffix = 0;
+        int renderIndex = 0;
         {
-            helmet = (Item) (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+            helmet = (Item) (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 
                 @Override
                 public void onArmorTick(World world, net.minecraft.entity.player.EntityPlayer entity, ItemStack itemstack) {
@@ -43,7 +43,7 @@ public class mcreator_bCArmor {
             helmet.func_77625_d(1);
         }
         {
-            body = (Item) (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+            body = (Item) (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 
                 @Override
                 public void onArmorTick(World world, net.minecraft.entity.player.EntityPlayer entity, ItemStack itemstack) {
@@ -55,7 +55,7 @@ public class mcreator_bCArmor {
             body.func_77625_d(1);
         }
         {
-            legs = (Item) (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+            legs = (Item) (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 
                 @Override
                 public void onArmorTick(World world, net.minecraft.entity.player.EntityPlayer entity, ItemStack itemstack) {
@@ -67,7 +67,7 @@ public class mcreator_bCArmor {
             legs.func_77625_d(1);
         }
         {
-            boots = (Item) (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+            boots = (Item) (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 
                 @Override
                 public void onArmorTick(World world, net.minecraft.entity.player.EntityPlayer entity, ItemStack itemstack) {

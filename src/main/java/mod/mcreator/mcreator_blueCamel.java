@@ -181,7 +181,7 @@ public class mcreator_blueCamel {
 		// Lets the first passenger steer the camel
 		@Override
 
-		public void func_191986_a(float ridingEntitySideMotionThreshold, float ridingEntityForwardMotionThreshold, float rotationYaw) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
@@ -243,7 +243,7 @@ public class mcreator_blueCamel {
 
 				this.field_70747_aH = 0.02F;
 
-				super.func_191986_a(ridingEntitySideMotionThreshold, ridingEntityForwardMotionThreshold, rotationYaw);
+				super.func_191986_a(strafe, vertical, forward);
 
 			}
 
@@ -300,9 +300,9 @@ public class mcreator_blueCamel {
 
 		@Override
 
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 
-			super.func_180430_e(l, d);
+			super.func_180430_e(distance, damageMultiplier);
 
 			int x = (int) this.field_70165_t;
 

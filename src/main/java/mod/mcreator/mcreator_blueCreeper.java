@@ -205,9 +205,9 @@ public class mcreator_blueCreeper {
 
 		@Override
 
-		public void func_180430_e(float l, float d) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 
-			super.func_180430_e(l, d);
+			super.func_180430_e(distance, damageMultiplier);
 
 			int x = (int) this.field_70165_t;
 

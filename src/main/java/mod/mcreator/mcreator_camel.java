@@ -131,7 +131,7 @@ public class mcreator_camel {
 			}
 
 			@Override
-			public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+			public void func_191986_a(float strafe, float vertical, float forward) {
 
 				Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
 				if ((this.func_184207_aI()) && (this.func_82171_bF())) {
@@ -161,7 +161,7 @@ public class mcreator_camel {
 				} else {
 					this.field_70138_W = 0.5F;
 					this.field_70747_aH = 0.02F;
-					super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+					super.func_191986_a(strafe, vertical, forward);
 				}
 			}
 
@@ -197,8 +197,8 @@ public class mcreator_camel {
 			}
 
 			@Override
-			public void func_180430_e(float l, float d) {
-				super.func_180430_e(l, d);
+			public void func_180430_e(float distance, float damageMultiplier) {
+				super.func_180430_e(distance, damageMultiplier);
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;

@@ -53,8 +53,8 @@ public class mcreator_fusedMatter {
 		block.func_77637_a(mcreator_crystalCraft2.tab);
 	}
 	public static class CustomItemFood extends ItemFood {
-		public CustomItemFood(int par2, float par3, boolean par4) {
-			super(par2, par3, par4);
+		public CustomItemFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat) {
+			super(healAmount, saturationModifier, isWolfsFavoriteMeat);
 			func_77655_b("FusedMatter");
 			setRegistryName("FusedMatter");
 			ForgeRegistries.ITEMS.register(this);

@@ -158,8 +158,8 @@ public class mcreator_greenCreeper {
 		}
 
 		@Override
-		public void func_180430_e(float f, float f1) {
-			super.func_180430_e(f, f1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			{
 				int i = (int) (this.field_70165_t);
 				int j = (int) (this.field_70163_u);

@@ -27,11 +27,11 @@ public class mcreator_rCArmor {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RCARMOR", "redarmor", 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RCARMOR", "redarmor", 25,
 				new int[] { 2, 7, 5, 3 }, 10, null, 0f);
-		int z = 0;
+		int renderIndex = 0;
 		// Helm
-		helmet = new ItemArmor(enuma, z, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -41,7 +41,7 @@ public class mcreator_rCArmor {
 		}.func_77655_b("rcarmorhelmet");
 		helmet.func_77625_d(1);
 		// Body
-		body = new ItemArmor(enuma, z, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -51,7 +51,7 @@ public class mcreator_rCArmor {
 		}.func_77655_b("rcarmorbody");
 		body.func_77625_d(1);
 		// Legs
-		legs = new ItemArmor(enuma, z, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;
@@ -61,7 +61,7 @@ public class mcreator_rCArmor {
 		}.func_77655_b("rcarmorlegs");
 		legs.func_77625_d(1);
 		// Boots
-		boots = new ItemArmor(enuma, z, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				int x = (int) entity.field_70165_t;

@@ -131,7 +131,7 @@ public class mcreator_yellowCamel {
 		 * Lets a controlling passenger steer the camel; otherwise moves normally.
 		 */
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 		     Entity rider = (Entity)(this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0));
 		     if (this.func_184207_aI() && this.func_82171_bF())
 		      {
@@ -169,7 +169,7 @@ public class mcreator_yellowCamel {
 		      {
 		         this.field_70138_W = 0.5F;
 		         this.field_70747_aH = 0.02F;
-		         super.func_191986_a(p_191986_1_, p_191986_2_, p_191986_3_);
+		         super.func_191986_a(strafe, vertical, forward);
 		}
 		}
 		
