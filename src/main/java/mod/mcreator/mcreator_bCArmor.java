@@ -31,7 +31,7 @@ public class mcreator_bCArmor {
                 10, null, 0);
         int renderIndex = 0;
         {
-            helmet = (Item) (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
+            helmet = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 
                 @Override
                 public void onArmorTick(World world, net.minecraft.entity.player.EntityPlayer entity, ItemStack itemstack) {
@@ -43,7 +43,7 @@ public class mcreator_bCArmor {
             helmet.func_77625_d(1);
         }
         {
-            body = (Item) (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
+            body = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 
                 @Override
                 public void onArmorTick(World world, net.minecraft.entity.player.EntityPlayer entity, ItemStack itemstack) {
@@ -55,7 +55,7 @@ public class mcreator_bCArmor {
             body.func_77625_d(1);
         }
         {
-            legs = (Item) (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
+            legs = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 
                 @Override
                 public void onArmorTick(World world, net.minecraft.entity.player.EntityPlayer entity, ItemStack itemstack) {
@@ -67,7 +67,7 @@ public class mcreator_bCArmor {
             legs.func_77625_d(1);
         }
         {
-            boots = (Item) (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
+            boots = (new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 
                 @Override
                 public void onArmorTick(World world, net.minecraft.entity.player.EntityPlayer entity, ItemStack itemstack) {
@@ -123,7 +123,7 @@ public class mcreator_bCArmor {
             recipe.add('5');
             recipe.add(mcreator_blueCrystal.block);
             GameRegistry.addShapedRecipe(new ResourceLocation("cc2:bcarmorhelmet"), new ResourceLocation("custom"),
-                    new ItemStack(helmet, (int) (1)), recipe.toArray());
+                    new ItemStack(helmet, 1), recipe.toArray());
         }
 
         {
@@ -148,7 +148,7 @@ public class mcreator_bCArmor {
             recipe.add('8');
             recipe.add(mcreator_blueCrystal.block);
             GameRegistry.addShapedRecipe(new ResourceLocation("cc2:bcarmorbody"), new ResourceLocation("custom"),
-                    new ItemStack(body, (int) (1)), recipe.toArray());
+                    new ItemStack(body, 1), recipe.toArray());
         }
 
         {
@@ -171,7 +171,7 @@ public class mcreator_bCArmor {
             recipe.add('8');
             recipe.add(mcreator_blueCrystal.block);
             GameRegistry.addShapedRecipe(new ResourceLocation("cc2:bcarmorlegs"), new ResourceLocation("custom"),
-                    new ItemStack(legs, (int) (1)), recipe.toArray());
+                    new ItemStack(legs, 1), recipe.toArray());
         }
 
         {
@@ -188,7 +188,7 @@ public class mcreator_bCArmor {
             recipe.add('8');
             recipe.add(mcreator_blueCrystal.block);
             GameRegistry.addShapedRecipe(new ResourceLocation("cc2:bcarmorboots"), new ResourceLocation("custom"),
-                    new ItemStack(boots, (int) (1)), recipe.toArray());
+                    new ItemStack(boots, 1), recipe.toArray());
         }
         helmet.func_77637_a(mcreator_crystalCraft2.tab);
         body.func_77637_a(mcreator_crystalCraft2.tab);

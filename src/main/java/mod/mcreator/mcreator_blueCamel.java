@@ -147,7 +147,7 @@ public class mcreator_blueCamel {
 
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
 
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2D));
 
@@ -263,21 +263,21 @@ public class mcreator_blueCamel {
 
 		protected net.minecraft.util.SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("cc2:mod.camel.ambient"));
 
 		}
 
 		protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("cc2:mod.camel.hurt"));
 
 		}
 
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("cc2:mod.camel.death"));
 
 		}

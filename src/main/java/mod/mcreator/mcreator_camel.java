@@ -79,7 +79,7 @@ public class mcreator_camel {
 	mobid = entityID;
 	EntityRegistry.registerModEntity(new ResourceLocation("cc2:camel"), Entitycamel.class, "camel", entityID, instance,
 			64, 1, true, 0x666600, 0x996600);
-	EntityRegistry.addSpawn(Entitycamel.class, (int) 10, (int) 3, (int) 7, EnumCreatureType.CREATURE,
+	EntityRegistry.addSpawn(Entitycamel.class, 10, 3, 7, EnumCreatureType.CREATURE,
 			new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
 	}
 
@@ -133,7 +133,7 @@ public class mcreator_camel {
 			@Override
 			public void func_191986_a(float strafe, float vertical, float forward) {
 
-				Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+				Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 				if ((this.func_184207_aI()) && (this.func_82171_bF())) {
 					this.field_70177_z = entity.field_70177_z;
 					this.field_70126_B = this.field_70177_z;

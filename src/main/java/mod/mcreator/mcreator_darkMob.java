@@ -79,9 +79,9 @@ public class mcreator_darkMob {
 	public static Object instance;
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		return ls.toArray(new Biome[ls.size()]);
 	}
 	static public class EntitydarkMob extends EntityMob {
@@ -96,11 +96,11 @@ public class mcreator_darkMob {
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this,
 					EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(21,
-					new EntityAIHurtByTarget(this, false, new Class[0]));
+					new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(20, new EntityAINearestAttackableTarget(this,
 					EntityPlayerMP.class, true));
 			this.field_70715_bh.func_75776_a(21,
-					new EntityAIHurtByTarget(this, false, new Class[0]));
+					new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(20, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(20, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(20, new EntityAIWander(this, 0.8D));
@@ -123,13 +123,13 @@ public class mcreator_darkMob {
 			return new ItemStack(mcreator_fusedMatter.block).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cc2:mod.darkmob.livingsound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cc2:mod.darkmob.livingsound"));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cc2:mob.darkmob.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cc2:mob.darkmob.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cc2:mod.darkmob.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("cc2:mod.darkmob.death"));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;

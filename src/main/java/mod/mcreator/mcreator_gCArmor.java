@@ -59,7 +59,7 @@ public class mcreator_gCArmor {
 				.addShapedRecipe(
 						new ResourceLocation("cc2:gcarmorhelmet"),
 						new ResourceLocation("custom"),
-						new ItemStack(helmet, (int) (1)),
+						new ItemStack(helmet, 1),
 						new Object[] { "012", "3 5", "   ", '0',
 								mcreator_greenCrystal.block, '1',
 								mcreator_greenCrystal.block, '2',
@@ -70,7 +70,7 @@ public class mcreator_gCArmor {
 				.addShapedRecipe(
 						new ResourceLocation("cc2:gcarmorbody"),
 						new ResourceLocation("custom"),
-						new ItemStack(body, (int) (1)),
+						new ItemStack(body, 1),
 						new Object[] { "0 2", "345", "678", '0',
 								mcreator_greenCrystal.block, '2',
 								mcreator_greenCrystal.block, '3',
@@ -81,7 +81,7 @@ public class mcreator_gCArmor {
 								mcreator_greenCrystal.block, '8',
 								mcreator_greenCrystal.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("cc2:gcarmorlegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0',
 						mcreator_greenCrystal.block, '1',
 						mcreator_greenCrystal.block, '2',
@@ -97,7 +97,7 @@ public class mcreator_gCArmor {
 								"custom"),
 						new ItemStack(
 								boots,
-								(int) (1)),
+								1),
 						new Object[] { "   ",
 								"3 5",
 								"6 8",

@@ -92,24 +92,24 @@ public class mcreator_rCArmor {
 					new ModelResourceLocation("cc2:rcarmorboots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("cc2:rcarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)),
+				new ItemStack(helmet, 1),
 				new Object[] { "012", "3 5", "   ", '0', mcreator_redCrystal.block, '1', mcreator_redCrystal.block,
 						'2', mcreator_redCrystal.block, '3', mcreator_redCrystal.block, '5', mcreator_redCrystal.block
 		});
 		GameRegistry.addShapedRecipe(new ResourceLocation("cc2:rcarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
+				new ItemStack(body, 1),
 				new Object[] { "0 2", "345", "678", '0', mcreator_redCrystal.block, '2', mcreator_redCrystal.block, '3',
 						mcreator_redCrystal.block, '4', mcreator_redCrystal.block, '5', mcreator_redCrystal.block, '6',
 						mcreator_redCrystal.block, '7', mcreator_redCrystal.block, '8', mcreator_redCrystal.block
 		});
 		GameRegistry.addShapedRecipe(new ResourceLocation("cc2:rcarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)),
+				new ItemStack(legs, 1),
 				new Object[] { "012", "3 5", "6 8", '0', mcreator_redCrystal.block, '1', mcreator_redCrystal.block,
 						'2', mcreator_redCrystal.block, '3', mcreator_redCrystal.block, '5', mcreator_redCrystal.block,
 						'6', mcreator_redCrystal.block, '8', mcreator_redCrystal.block
 		});
 		GameRegistry.addShapedRecipe(new ResourceLocation("cc2:rcarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)),
+				new ItemStack(boots, 1),
 				new Object[] { "   ", "3 5", "6 8", '3', mcreator_redCrystal.block, '5', mcreator_redCrystal.block, '6',
 						mcreator_redCrystal.block, '8', mcreator_redCrystal.block
 		});

@@ -37,7 +37,7 @@ public class mcreator_yCArmor {
 				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("ycarmorhelmet");
-		helmet.func_77625_d((int) 1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -46,7 +46,7 @@ public class mcreator_yCArmor {
 				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("ycarmorbody");
-		body.func_77625_d((int) 1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -55,7 +55,7 @@ public class mcreator_yCArmor {
 				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("ycarmorlegs");
-		legs.func_77625_d((int) 1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
@@ -64,7 +64,7 @@ public class mcreator_yCArmor {
 				int z = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("ycarmorboots");
-		boots.func_77625_d((int) 1);
+		boots.func_77625_d(1);
 		helmet.setRegistryName("ycarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);
 		body.setRegistryName("ycarmorbody");
@@ -86,29 +86,29 @@ public class mcreator_yCArmor {
 					new ModelResourceLocation("cc2:ycarmorboots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("cc2:ycarmorhelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[] { "012", "3 5", "   ", Character.valueOf('0'),
-						mcreator_yellowCrystal.block, Character.valueOf('1'), mcreator_yellowCrystal.block,
-						Character.valueOf('2'), mcreator_yellowCrystal.block, Character.valueOf('3'),
-						mcreator_yellowCrystal.block, Character.valueOf('5'), mcreator_yellowCrystal.block });
+				new ItemStack(helmet, 1), new Object[] { "012", "3 5", "   ", '0',
+						mcreator_yellowCrystal.block, '1', mcreator_yellowCrystal.block,
+						'2', mcreator_yellowCrystal.block, '3',
+						mcreator_yellowCrystal.block, '5', mcreator_yellowCrystal.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("cc2:ycarmorbody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)),
-				new Object[] { "0 2", "345", "678", Character.valueOf('0'), mcreator_yellowCrystal.block,
-						Character.valueOf('2'), mcreator_yellowCrystal.block, Character.valueOf('3'),
-						mcreator_yellowCrystal.block, Character.valueOf('4'), mcreator_yellowCrystal.block,
-						Character.valueOf('5'), mcreator_yellowCrystal.block, Character.valueOf('6'),
-						mcreator_yellowCrystal.block, Character.valueOf('7'), mcreator_yellowCrystal.block,
-						Character.valueOf('8'), mcreator_yellowCrystal.block });
+				new ItemStack(body, 1),
+				new Object[] { "0 2", "345", "678", '0', mcreator_yellowCrystal.block,
+						'2', mcreator_yellowCrystal.block, '3',
+						mcreator_yellowCrystal.block, '4', mcreator_yellowCrystal.block,
+						'5', mcreator_yellowCrystal.block, '6',
+						mcreator_yellowCrystal.block, '7', mcreator_yellowCrystal.block,
+						'8', mcreator_yellowCrystal.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("cc2:ycarmorlegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
-						mcreator_yellowCrystal.block, Character.valueOf('1'), mcreator_yellowCrystal.block,
-						Character.valueOf('2'), mcreator_yellowCrystal.block, Character.valueOf('3'),
-						mcreator_yellowCrystal.block, Character.valueOf('5'), mcreator_yellowCrystal.block,
-						Character.valueOf('6'), mcreator_yellowCrystal.block, Character.valueOf('8'),
+				new ItemStack(legs, 1), new Object[] { "012", "3 5", "6 8", '0',
+						mcreator_yellowCrystal.block, '1', mcreator_yellowCrystal.block,
+						'2', mcreator_yellowCrystal.block, '3',
+						mcreator_yellowCrystal.block, '5', mcreator_yellowCrystal.block,
+						'6', mcreator_yellowCrystal.block, '8',
 						mcreator_yellowCrystal.block });
 		GameRegistry.addShapedRecipe(new ResourceLocation("cc2:ycarmorboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[] { "   ", "3 5", "6 8", Character.valueOf('3'),
-						mcreator_yellowCrystal.block, Character.valueOf('5'), mcreator_yellowCrystal.block,
-						Character.valueOf('6'), mcreator_yellowCrystal.block, Character.valueOf('8'),
+				new ItemStack(boots, 1), new Object[] { "   ", "3 5", "6 8", '3',
+						mcreator_yellowCrystal.block, '5', mcreator_yellowCrystal.block,
+						'6', mcreator_yellowCrystal.block, '8',
 						mcreator_yellowCrystal.block });
 		helmet.func_77637_a(mcreator_crystalCraft2.tab);
 		body.func_77637_a(mcreator_crystalCraft2.tab);

@@ -115,7 +115,7 @@ public class mcreator_yellowCamel {
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0D);
 		}
 		
 		protected void addRandomArmor() {
@@ -132,7 +132,7 @@ public class mcreator_yellowCamel {
 		 */
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
-		     Entity rider = (Entity)(this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0));
+		     Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 		     if (this.func_184207_aI() && this.func_82171_bF())
 		      {
 		            this.field_70177_z = rider.field_70177_z;
@@ -174,7 +174,7 @@ public class mcreator_yellowCamel {
 		}
 		
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_yellowCrystal.block).func_77973_b(), (int)(1));
+			this.func_145779_a(new ItemStack(mcreator_yellowCrystal.block).func_77973_b(), 1);
 		}
 		
 		protected Item func_146068_u() {
@@ -246,7 +246,7 @@ public class mcreator_yellowCamel {
 		
 	@Override
 	protected float func_70599_aP() {
-		return (float)1.0F;
+		return 1.0F;
 	}
 	}
 	public static class Modeltest extends ModelBase {

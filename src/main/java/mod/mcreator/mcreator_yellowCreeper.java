@@ -100,7 +100,7 @@ public class mcreator_yellowCreeper {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
@@ -115,7 +115,7 @@ public class mcreator_yellowCreeper {
 		
 		
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_yellowCrystal.block).func_77973_b(), (int)(1));
+			this.func_145779_a(new ItemStack(mcreator_yellowCrystal.block).func_77973_b(), 1);
 		}
 		
 		protected Item func_146068_u() {
@@ -186,7 +186,7 @@ public class mcreator_yellowCreeper {
 		
 	@Override
 	protected float func_70599_aP() {
-		return (float)1.0F;
+		return 1.0F;
 	}
 	}
 }
