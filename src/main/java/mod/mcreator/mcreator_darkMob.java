@@ -68,8 +68,7 @@ public class mcreator_darkMob {
 	public int mobid = 0;
 	public void preInit(FMLPreInitializationEvent event) {
 		// The entity id is fixed, the same on every side and start
-		int entityID = 0;
-		entityID = 11;
+		int entityID = 11;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("cc2:darkMob"), EntitydarkMob.class, "darkMob",
 				entityID, instance, 64, 1, true, 0, 6684774);

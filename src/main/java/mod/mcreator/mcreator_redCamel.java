@@ -67,8 +67,7 @@ public class mcreator_redCamel {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		{
-			int entityID = 0;
-			entityID = 3;
+			int entityID = 3;
 			mobid = entityID;
 			EntityRegistry.registerModEntity(new ResourceLocation("cc2:redCamel"), EntityredCamel.class, "redCamel",
 					entityID, instance, 64, 1, true, 0x990000, 0xFF3333);
@@ -364,7 +363,7 @@ public class mcreator_redCamel {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
 			hrbein.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * -1F * f1);
 			hlbein.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			vlbein.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2F
+			vlbein.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2F
 					* f1 * 0.5F);
 			vrbein.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2F * f1 * 0.5F);
 		}

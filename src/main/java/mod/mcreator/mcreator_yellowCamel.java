@@ -381,7 +381,7 @@ public class mcreator_yellowCamel {
 	    super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 	    this.hrbein.field_78795_f = ((MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1));
 	    this.hlbein.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-	    this.vlbein.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+	    this.vlbein.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F);
 	    this.vrbein.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
 
 	  }
