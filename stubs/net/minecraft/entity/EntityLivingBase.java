@@ -50,10 +50,10 @@ public class EntityLivingBase extends Entity {
 	}
 
 	// Moves along the yaw by the input times the AI move speed; no collisions
-	public void func_191986_a(float strafe, float up, float forward) {
+	public void func_191986_a(float strafe, float vertical, float forward) {
 		double speed = func_70689_ay(), yaw = Math.toRadians(field_70177_z);
 		field_70159_w = (strafe * Math.cos(yaw) - forward * Math.sin(yaw)) * speed;
-		field_70181_x = up * speed;
+		field_70181_x = vertical * speed;
 		field_70179_y = (forward * Math.cos(yaw) + strafe * Math.sin(yaw)) * speed;
 		field_70165_t += field_70159_w;
 		field_70163_u += field_70181_x;
